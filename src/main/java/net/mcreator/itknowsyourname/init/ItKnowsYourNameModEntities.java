@@ -21,10 +21,10 @@ public class ItKnowsYourNameModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "it_knows_your_name");
 	public static final RegistryObject<EntityType<FalconEntity>> FALCON = register("falcon",
-			EntityType.Builder.m_20704_(FalconEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FalconEntity::new).m_20719_()
+			EntityType.Builder.<FalconEntity>m_20704_(FalconEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FalconEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JaffelEntity>> JAFFEL = register("jaffel",
-			EntityType.Builder.m_20704_(JaffelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JaffelEntity::new).m_20719_()
+			EntityType.Builder.<JaffelEntity>m_20704_(JaffelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JaffelEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,10 @@
+// Minecraft stand-in: draws nothing.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class HumanoidModel<T extends Entity> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) {
+	}
+}
